@@ -3991,7 +3991,7 @@ public class not extends JFrame {
 
     private void jLabel4MouseExited(MouseEvent evt) {
 
-        jLabel4.setForeground(new Color(102, 102, 102));
+        jLabel4.setForeground(new Color(153, 153, 153));
     }
 
     /**
