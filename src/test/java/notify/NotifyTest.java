@@ -86,6 +86,15 @@ public class NotifyTest {
         return new String(Files.readAllBytes(new File(dir, name).toPath()), StandardCharsets.UTF_8);
     }
 
+    /** Reads a file that a process started by the program writes, waiting for it briefly. */
+    static String await(File dir, String name) throws Exception {
+        File f = new File(dir, name);
+        for (int i = 0; i < 100 && f.length() == 0; i++) {
+            Thread.sleep(100);
+        }
+        return read(dir, name);
+    }
+
     /** A working folder with the two settings; nothing to clean in it yet. */
     File folder(String language, String threshold) throws IOException {
         File dir = temp.newFolder();
@@ -113,6 +122,20 @@ public class NotifyTest {
             assertEquals("true", r.get("icon"));
             assertEquals(start.equals("not"), r.get("laf").equals("Nimbus"));
         }
+    }
+
+    @Test
+    public void firstStartWritesTheDefaultsAndKeepsExistingSettings() throws Exception {
+        File empty = temp.newFolder();
+        run(empty, "Notify");
+        assertEquals("EN\r\n", await(empty, "language.lang"));
+        assertEquals("25\r\n", await(empty, "notification.cong"));
+
+        File set = folder("FR", "0");
+        run(set, "Notify");
+        Thread.sleep(1000);
+        assertEquals("FR\r\n", read(set, "language.lang"));
+        assertEquals("0\r\n", read(set, "notification.cong"));
     }
 
     @Test
@@ -193,6 +216,19 @@ public class NotifyTest {
         assertEquals("Question?", r.get("dialog"));
         assertEquals("8.9KB", r.get("label2"));
         assertTrue(kept.exists());
+    }
+
+    @Test
+    public void secondLabelOpensOptimizationMinimalizeOnlyWhenItIsThere() throws Exception {
+        File present = folder("EN", "0");
+        write(present, "optimization-minimalize.exe", "MZ");
+        Run r = run(present, "Notify", "click:4");
+        assertEquals(r.output, 0, r.status);
+        assertFalse(r.open());
+        String exe = new File(present, "optimization-minimalize.exe").getAbsolutePath();
+        assertEquals("opened " + exe + "\n", await(present, "optimization-minimalize.log"));
+
+        assertTrue(run(folder("EN", "0"), "Notify", "click:4").open());
     }
 
     @Test
