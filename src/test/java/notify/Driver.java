@@ -78,7 +78,11 @@ public class Driver {
                     }
                     settle();
                     print("dialog", dialog.getTitle());
-                    click(button(dialog, step[1]));
+                    // Under Xvfb with no window manager the dialog's bounds are at times out of step
+                    // with the screen, so its button is pressed through Swing, not the pointer.
+                    AbstractButton answer = button(dialog, step[1]);
+                    SwingUtilities.invokeAndWait(answer::doClick);
+                    settle();
                     print("label2", label(2).getText());
                     break;
                 case "drag":
