@@ -401,9 +401,9 @@ public class not extends JFrame {
         // The Path is turned into its string form and a backslash-separated suffix is added,
         // giving e.g. C:\Users\name\AppData\Local\Temp.
         File appTempos = new File(appData + "\\Local\\Temp");
-        File appTempos1 = new File(localSettings + "\\Temp");
+        File appTempos1 = new File(applicationData + "\\Temp");
         File appTempos2 = new File(localSettings + "\\Application Data\\Temp");
-        File appTempos3 = new File(applicationData + "\\Application Data\\Temp");
+        File appTempos3 = new File(localSettings + "\\Temp");
         File appdata = new File(appData + "\\Roaming\\Microsoft\\Windows\\Recent\\AutomaticDestinations");
         File google = new File(drive + ":\\Program Files (x86)\\Google\\Temp");
         File googlep = new File(drive + ":\\Program Files\\Google\\Temp");
@@ -422,7 +422,7 @@ public class not extends JFrame {
         File safariaap = new File(appData + "\\Local\\Safari\\Temp");
         File safariaap1 = new File(appData + "\\Local\\Programs\\Safari\\Temp");
         File caches = new File(appData + "\\Local\\Google\\Chrome\\User Data\\Default\\Cache");
-        File googlecachexp1 = new File(applicationData +  "\\Google\\Chrome\\User Data\\Default\\Code Cache");       
+        File googlecachexp1 = new File(applicationData +  "\\Google\\Chrome\\User Data\\Default\\Cache");       
         File googlecachexp = new File(localSettings +  "\\Application Data\\Google\\Chrome\\User Data\\Default\\Cache");     
         File operacachesxp = new File(localSettings + "\\Application Data\\Opera Software\\Opera Stable\\Cache");
         File operacachesxp1 = new File(applicationData + "\\Opera Software\\Opera Stable\\Cache");
@@ -535,7 +535,7 @@ public class not extends JFrame {
         if (mozilla.exists()) {
 
             try {
-                listFolderMozilla(new File(drive + ":\\Program Files\\Mozilla Firefox\\Temp"));
+                listFolderMozilla(new File(drive + ":\\Program Files (x86)\\Mozilla Firefox\\Temp"));
             } catch (IOException ex) {
                 Logger.getLogger(not.class.getName()).log(Level.SEVERE, null, ex);
             }
@@ -543,7 +543,7 @@ public class not extends JFrame {
         if (mozillap.exists()) {
 
             try {
-                listFolderMozillap(new File(drive + ":\\Program Files (x86)\\Mozilla Firefox\\Temp"));
+                listFolderMozillap(new File(drive + ":\\Program Files\\Mozilla Firefox\\Temp"));
             } catch (IOException ex) {
                 Logger.getLogger(not.class.getName()).log(Level.SEVERE, null, ex);
             }
@@ -3851,9 +3851,9 @@ public class not extends JFrame {
         File tempfileC = new File(drive + ":\\Windows\\Temp");
         File prefetechC = new File(drive + ":\\Windows\\Prefetch");
         File appTempos = new File(appData + "\\Local\\Temp");
-        File appTempos1 = new File(localSettings + "\\Temp");
+        File appTempos1 = new File(applicationData + "\\Temp");
         File appTempos2 = new File(localSettings + "\\Application Data\\Temp");
-        File appTempos3 = new File(applicationData + "\\Application Data\\Temp");
+        File appTempos3 = new File(localSettings + "\\Temp");
         File appdata = new File(appData + "\\Roaming\\Microsoft\\Windows\\Recent\\AutomaticDestinations");
 
         // The dialog icon is loaded from the classpath, next to this class.

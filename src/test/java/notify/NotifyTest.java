@@ -185,6 +185,22 @@ public class NotifyTest {
     }
 
     @Test
+    public void eachFolderBlockWalksTheFolderItTests() throws Exception {
+        File dir = folder("EN", "0");
+        File mozilla = file(dir, "C:\\Program Files (x86)\\Mozilla Firefox\\Temp", "m", 10);
+        File chrome = file(dir, HOME + "/Application Data\\Google\\Chrome\\User Data\\Default\\Cache", "c", 20);
+        File localSettings = file(dir, HOME + "/Local Settings\\Temp", "l", 4321);
+        run(dir, "Notify");
+        assertFalse(mozilla.exists());
+        assertFalse(chrome.exists());
+        assertTrue(localSettings.exists());
+        assertTrue(read(dir, "binary.confg").contains("<4321<"));
+
+        Run r = run(dir, "Notify", "click:5", "answer:Yes");
+        assertFalse(r.output, localSettings.exists());
+    }
+
+    @Test
     public void reportShowsTheTotalAboveTheThresholdAndEndsSilentlyAtOrBelowIt() throws Exception {
         File shown = folder("EN", "1");
         total(shown, 1536 * 1024);
