@@ -106,9 +106,7 @@ public class NotifyTest {
     /** One file in C:\Windows\Temp, sized so that the pass logs exactly the given total. */
     static void total(File dir, long bytes) throws IOException {
         File f = file(dir, "C:\\Windows\\Temp", "big.tmp", 0);
-        try (RandomAccessFile raf = new RandomAccessFile(f, "rw")) {
-            raf.setLength(bytes - f.getParentFile().length());
-        }
+        file(dir, "C:\\Windows\\Temp", "big.tmp", bytes - f.getParentFile().length());
     }
 
     @Test
