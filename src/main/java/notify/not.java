@@ -695,14 +695,14 @@ public class not extends JFrame {
         // Only the first line is read. None of the writers in this class add a line separator, so
         // the whole log is a single line.
         binaryLine = binaryReader.readLine();
-        int sum = 0;
+        long sum = 0;
         if (binaryLine != null) {
             // Each entry ends with "<". For example, "4096<120<0<" splits into "4096", "120" and
             // "0". String.split drops the trailing empty string, so the final "<" adds no empty
             // entry.
             String[] sizes = binaryLine.split("<");
             for (int q = 0; q < sizes.length; q++) {
-                int size = Integer.parseInt(sizes[q]);
+                long size = Long.parseLong(sizes[q]);
                 sum = sum + size;
 
             }
@@ -713,7 +713,7 @@ public class not extends JFrame {
             // Ends the program without showing the result when the total is at or below the
             // threshold. With the default 25, anything up to 26,214,400 bytes closes the window
             // silently. System.exit also ends the constructor that is still running.
-            if (sized <= thresholdMb * 1024 * 1024) {
+            if (sized <= thresholdMb * 1024L * 1024) {
                 System.exit(0);
 
             }
@@ -812,7 +812,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     // The size is logged before the delete is tried.
                     confg.append(f + "<");
                     files[i].delete();
@@ -860,7 +860,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -907,7 +907,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
 
                 }
@@ -953,7 +953,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
 
                 }
@@ -999,7 +999,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
 
                 }
@@ -1045,7 +1045,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
 
                 }
@@ -1091,7 +1091,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
 
                 }
@@ -1139,7 +1139,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1186,7 +1186,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1233,7 +1233,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1280,7 +1280,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1328,7 +1328,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1376,7 +1376,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1424,7 +1424,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1471,7 +1471,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1518,7 +1518,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1564,7 +1564,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1610,7 +1610,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1656,7 +1656,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1703,7 +1703,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1750,7 +1750,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1797,7 +1797,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1844,7 +1844,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1891,7 +1891,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1938,7 +1938,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -1985,7 +1985,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -2032,7 +2032,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -2079,7 +2079,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -2126,7 +2126,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -2173,7 +2173,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -2220,7 +2220,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -2267,7 +2267,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -2314,7 +2314,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -2361,7 +2361,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 
@@ -2408,7 +2408,7 @@ public class not extends JFrame {
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
-                    int f = (int) files[i].length();
+                    long f = files[i].length();
                     confg.append(f + "<");
                     files[i].delete();
 

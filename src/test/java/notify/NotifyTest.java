@@ -211,6 +211,17 @@ public class NotifyTest {
         assertFalse(quiet.output.contains("\n@"));
 
         assertEquals("All done!Cleaned", run(folder("EN", "0"), "Notify", "show").get("label2"));
+
+        File large = folder("EN", "1");
+        file(large, "C:\\$Recycle.bin", "r.dat", 3L << 30);
+        file(large, "C:\\Windows\\Temp", "t.tmp", 3L << 30);
+        assertEquals("6.0GB", run(large, "Notify", "show").get("label2"));
+
+        File belowLarge = folder("EN", "8192");
+        total(belowLarge, 6L << 30);
+        quiet = run(belowLarge, "Notify", "show");
+        assertEquals(quiet.output, 0, quiet.status);
+        assertFalse(quiet.open());
     }
 
     @Test
