@@ -113,6 +113,7 @@ public class not extends JFrame {
             BufferedReader langReader = new BufferedReader(new InputStreamReader(new FileInputStream("language.lang"), StandardCharsets.UTF_8));
             String langs = "";
             langs = langReader.readLine();
+            langReader.close();
             if (langs.equals("AZ")) {
                 jLabel3.setText("Lazimzis fayllar silindi!");
                 jLabel4.setText("Daha temiz silmek ucun▼optimization-minimalize");
@@ -168,6 +169,7 @@ public class not extends JFrame {
             } else {
                 binaryFile.createNewFile();
             }
+            binaryWriter.close();
         } catch (Exception e) {
         }
         // One independent block per drive letter, A to Z. A drive that is missing, or has no
@@ -690,11 +692,13 @@ public class not extends JFrame {
         BufferedReader thresholdReader = new BufferedReader(new InputStreamReader(new FileInputStream("notification.cong"), StandardCharsets.UTF_8));
         String thresholdText = "";
         thresholdText = thresholdReader.readLine().trim();
+        thresholdReader.close();
         BufferedReader binaryReader = new BufferedReader(new InputStreamReader(new FileInputStream("binary.confg"), StandardCharsets.UTF_8));
         String binaryLine = "";
         // Only the first line is read. None of the writers in this class add a line separator, so
         // the whole log is a single line.
         binaryLine = binaryReader.readLine();
+        binaryReader.close();
         long sum = 0;
         if (binaryLine != null) {
             // Each entry ends with "<". For example, "4096<120<0<" splits into "4096", "120" and
