@@ -221,7 +221,7 @@ public class NotifyTest {
         total(belowLarge, 6L << 30);
         quiet = run(belowLarge, "Notify", "show");
         assertEquals(quiet.output, 0, quiet.status);
-        assertFalse(quiet.open());
+        assertFalse(quiet.output.contains("\n@"));
     }
 
     @Test
