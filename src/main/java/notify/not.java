@@ -810,9 +810,7 @@ public class not extends JFrame {
      */
     private String listFile(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -858,9 +856,7 @@ public class not extends JFrame {
      */
     private String listFile1(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -905,9 +901,7 @@ public class not extends JFrame {
      */
     private String listFileadx(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -951,9 +945,7 @@ public class not extends JFrame {
      */
     private String listFileadx2(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -997,9 +989,7 @@ public class not extends JFrame {
      */
     private String listFileadx3(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1043,9 +1033,7 @@ public class not extends JFrame {
      */
     private String listFileadx1(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1089,9 +1077,7 @@ public class not extends JFrame {
      */
     private String listFileappdata(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1137,9 +1123,7 @@ public class not extends JFrame {
      */
     private String listFileadxL(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1184,9 +1168,7 @@ public class not extends JFrame {
      */
     private String listFileadx2L(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1231,9 +1213,7 @@ public class not extends JFrame {
      */
     private String listFileadx3L(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1278,9 +1258,7 @@ public class not extends JFrame {
      */
     private String listFileadx1L(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1326,9 +1304,7 @@ public class not extends JFrame {
      */
     private String listFileappdataL(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1374,9 +1350,7 @@ public class not extends JFrame {
      */
     private String listFileGoogle(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1422,9 +1396,7 @@ public class not extends JFrame {
      */
     private String listFileCache(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1469,9 +1441,7 @@ public class not extends JFrame {
      */
     private String listFileOperaCaches(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1516,9 +1486,7 @@ public class not extends JFrame {
      */
     private String listFileOperaCachesxp(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1562,9 +1530,7 @@ public class not extends JFrame {
      */
     private String listFileOperaCachesxp1(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1608,9 +1574,7 @@ public class not extends JFrame {
      */
     private String listFileGooglecachexp(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1654,9 +1618,7 @@ public class not extends JFrame {
      */
     private String listFileGooglecachexp1(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1701,9 +1663,7 @@ public class not extends JFrame {
      */
     private String listFileGooglep(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1748,9 +1708,7 @@ public class not extends JFrame {
      */
     private String listFileSafari(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1795,9 +1753,7 @@ public class not extends JFrame {
      */
     private String listFileSafarip(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1842,9 +1798,7 @@ public class not extends JFrame {
      */
     private String listFileOpera(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1889,9 +1843,7 @@ public class not extends JFrame {
      */
     private String listFileOperap(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1936,9 +1888,7 @@ public class not extends JFrame {
      */
     private String listFileMozilla(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -1983,9 +1933,7 @@ public class not extends JFrame {
      */
     private String listFileCacheCode(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -2030,9 +1978,7 @@ public class not extends JFrame {
      */
     private String listFileMozillap(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -2077,9 +2023,7 @@ public class not extends JFrame {
      */
     private String listFileMozillaap(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -2124,9 +2068,7 @@ public class not extends JFrame {
      */
     private String listFileMozillaap1(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -2171,9 +2113,7 @@ public class not extends JFrame {
      */
     private String listFileGoogleaap(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -2218,9 +2158,7 @@ public class not extends JFrame {
      */
     private String listFileGoogleaap1(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -2265,9 +2203,7 @@ public class not extends JFrame {
      */
     private String listFileOperaap(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -2312,9 +2248,7 @@ public class not extends JFrame {
      */
     private String listFileOperaap1(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -2359,9 +2293,7 @@ public class not extends JFrame {
      */
     private String listFileSafariaap(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -2406,9 +2338,7 @@ public class not extends JFrame {
      */
     private String listFileSafariaap1(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int i = 0; i < files.length; i++) {
@@ -2433,8 +2363,6 @@ public class not extends JFrame {
      */
     void listFolderC(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -2461,9 +2389,7 @@ public class not extends JFrame {
      */
     private not listFileC(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int j = 0; j < files.length; j++) {
@@ -2487,8 +2413,6 @@ public class not extends JFrame {
      */
     void listFolderD(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -2512,9 +2436,7 @@ public class not extends JFrame {
      */
     private not listFileD(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (File file : files) {
@@ -2537,8 +2459,6 @@ public class not extends JFrame {
      */
     void listFolderE(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -2560,9 +2480,7 @@ public class not extends JFrame {
      */
     private not listFileE(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (File file : files) {
@@ -2585,8 +2503,6 @@ public class not extends JFrame {
      */
     void listFolderG(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -2608,9 +2524,7 @@ public class not extends JFrame {
      */
     private not listFileG(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (File file : files) {
@@ -2633,8 +2547,6 @@ public class not extends JFrame {
      */
     void listFolderA(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -2656,9 +2568,7 @@ public class not extends JFrame {
      */
     private not listFileA(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
 
                 for (int j = 0; j < files.length; j++) {
@@ -2681,8 +2591,6 @@ public class not extends JFrame {
      */
     void listFolderF(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -2704,9 +2612,7 @@ public class not extends JFrame {
      */
     private not listFileF(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -2728,8 +2634,6 @@ public class not extends JFrame {
      */
     void listFolderH(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -2751,9 +2655,7 @@ public class not extends JFrame {
      */
     private not listFileH(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -2775,8 +2677,6 @@ public class not extends JFrame {
      */
     void listFolderX(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -2798,9 +2698,7 @@ public class not extends JFrame {
      */
     private not listFileX(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -2822,8 +2720,6 @@ public class not extends JFrame {
      */
     void listFolderB(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -2845,9 +2741,7 @@ public class not extends JFrame {
      */
     private not listFileB(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -2869,8 +2763,6 @@ public class not extends JFrame {
      */
     void listFolderL(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -2892,9 +2784,7 @@ public class not extends JFrame {
      */
     private not listFileL(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -2916,8 +2806,6 @@ public class not extends JFrame {
      */
     void listFolderM(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -2939,9 +2827,7 @@ public class not extends JFrame {
      */
     private not listFileM(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -2963,8 +2849,6 @@ public class not extends JFrame {
      */
     void listFolderN(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -2986,9 +2870,7 @@ public class not extends JFrame {
      */
     private not listFileN(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3010,8 +2892,6 @@ public class not extends JFrame {
      */
     void listFolderO(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3033,9 +2913,7 @@ public class not extends JFrame {
      */
     private not listFileO(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3057,8 +2935,6 @@ public class not extends JFrame {
      */
     void listFolderP(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3080,9 +2956,7 @@ public class not extends JFrame {
      */
     private not listFileP(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3104,8 +2978,6 @@ public class not extends JFrame {
      */
     void listFolderR(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3127,9 +2999,7 @@ public class not extends JFrame {
      */
     private not listFileR(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3151,8 +3021,6 @@ public class not extends JFrame {
      */
     void listFolderS(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3174,9 +3042,7 @@ public class not extends JFrame {
      */
     private not listFileS(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3198,8 +3064,6 @@ public class not extends JFrame {
      */
     void listFolderT(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3221,9 +3085,7 @@ public class not extends JFrame {
      */
     private not listFileT(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3245,8 +3107,6 @@ public class not extends JFrame {
      */
     void listFolderU(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3268,9 +3128,7 @@ public class not extends JFrame {
      */
     private not listFileU(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3292,8 +3150,6 @@ public class not extends JFrame {
      */
     void listFolderV(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3315,9 +3171,7 @@ public class not extends JFrame {
      */
     private not listFileV(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3339,8 +3193,6 @@ public class not extends JFrame {
      */
     void listFolderY(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3362,9 +3214,7 @@ public class not extends JFrame {
      */
     private not listFileY(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3386,8 +3236,6 @@ public class not extends JFrame {
      */
     void listFolderZ(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3409,9 +3257,7 @@ public class not extends JFrame {
      */
     private not listFileZ(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3433,8 +3279,6 @@ public class not extends JFrame {
      */
     void listFolderW(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3456,9 +3300,7 @@ public class not extends JFrame {
      */
     private not listFileW(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3480,8 +3322,6 @@ public class not extends JFrame {
      */
     void listFolderK(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3503,9 +3343,7 @@ public class not extends JFrame {
      */
     private not listFileK(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3527,8 +3365,6 @@ public class not extends JFrame {
      */
     void listFolderI(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3550,9 +3386,7 @@ public class not extends JFrame {
      */
     private not listFileI(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3574,8 +3408,6 @@ public class not extends JFrame {
      */
     void listFolderJ(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3597,9 +3429,7 @@ public class not extends JFrame {
      */
     private not listFileJ(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
@@ -3621,8 +3451,6 @@ public class not extends JFrame {
      */
     void listFolderQ(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String subDir1;
-            subDir1 = System.getProperty("line.separator");
             File[] subDirs = dir.listFiles((File dir1) -> {
                 return dir1.isDirectory();
             });
@@ -3644,9 +3472,7 @@ public class not extends JFrame {
      */
     private not listFileQ(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
-            String files1;
             File[] files = dir.listFiles();
-            files1 = System.getProperty("line.separator");
             if (files != null) {
                 for (int j = 0; j < files.length; j++) {
                     confg.append(files[j].length() + "<");
