@@ -83,7 +83,7 @@ public class not extends JFrame {
         // Puts the window in the top-right corner of the default screen. For a screen 1920 pixels
         // wide and a window 300 pixels wide, x = 1920 - 300 = 1620 and y = 0.
         int x = (int) rect.getMaxX() - getWidth();
-        int y = (int) 0;
+        int y = 0;
         setLocation(x, y);
         // The window is shown before the cleaning starts, so the notification already exists while
         // the folders are processed.
@@ -111,8 +111,7 @@ public class not extends JFrame {
             // Read as UTF-8. The codes are plain ASCII, so they read the same whatever code page
             // cmd used to write the file.
             BufferedReader langReader = new BufferedReader(new InputStreamReader(new FileInputStream("language.lang"), StandardCharsets.UTF_8));
-            String langs = "";
-            langs = langReader.readLine();
+            String langs = langReader.readLine();
             langReader.close();
             if (langs.equals("AZ")) {
                 jLabel3.setText("Lazimzis fayllar silindi!");
@@ -690,14 +689,12 @@ public class not extends JFrame {
         // notification.cong must have at least one line. Its first line, trimmed, is parsed as a
         // whole number of megabytes.
         BufferedReader thresholdReader = new BufferedReader(new InputStreamReader(new FileInputStream("notification.cong"), StandardCharsets.UTF_8));
-        String thresholdText = "";
-        thresholdText = thresholdReader.readLine().trim();
+        String thresholdText = thresholdReader.readLine().trim();
         thresholdReader.close();
         BufferedReader binaryReader = new BufferedReader(new InputStreamReader(new FileInputStream("binary.confg"), StandardCharsets.UTF_8));
-        String binaryLine = "";
         // Only the first line is read. None of the writers in this class add a line separator, so
         // the whole log is a single line.
-        binaryLine = binaryReader.readLine();
+        String binaryLine = binaryReader.readLine();
         binaryReader.close();
         long sum = 0;
         if (binaryLine != null) {
@@ -737,7 +734,6 @@ public class not extends JFrame {
             if (sized == 0) {
                 sz = "0KB";
             } else if ((sized > 0) && (sized < kilobyte)) {
-                double x = sized;
                 sz = "1KB";
             } else if ((sized >= kilobyte) && (sized < megabyte)) {
                 double x = sized / kilobyte;
@@ -3678,8 +3674,6 @@ public class not extends JFrame {
         String drive = desktopPath.toString().substring(0, colon);
         System.out.print(drive + ":\\Windows\\Prefetch");
         System.out.print(drive + ":\\Windows\\Temp");
-        File tempfileC = new File(drive + ":\\Windows\\Temp");
-        File prefetechC = new File(drive + ":\\Windows\\Prefetch");
         File appTempos = new File(appData + "\\Local\\Temp");
         File appTempos1 = new File(applicationData + "\\Temp");
         File appTempos2 = new File(localSettings + "\\Application Data\\Temp");
