@@ -3541,17 +3541,15 @@ public class not extends JFrame {
             }
         });
 
-        // In Font, style 1 is BOLD, 0 is PLAIN and 2 is ITALIC, so this label is bold 14-point
-        // text.
-        jLabel2.setFont(new Font("Tahoma", 1, 14));
+        jLabel2.setFont(new Font("Tahoma", Font.BOLD, 14));
         jLabel2.setForeground(new Color(204, 204, 204));
         jLabel2.setText("All Done!");
 
-        jLabel3.setFont(new Font("Arial", 0, 12));
+        jLabel3.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel3.setForeground(new Color(204, 204, 204));
         jLabel3.setText("    Unnecessary files have been deleted!");
 
-        jLabel4.setFont(new Font("Tahoma", 2, 11));
+        jLabel4.setFont(new Font("Tahoma", Font.ITALIC, 11));
         jLabel4.setForeground(new Color(153, 153, 153));
         // The leading spaces in this and the other default texts do the horizontal centering. The
         // translations set in language() have no such padding.
@@ -3572,7 +3570,7 @@ public class not extends JFrame {
         });
 
         jLabel5.setBackground(new Color(102, 102, 0));
-        jLabel5.setFont(new Font("Tahoma", 1, 10));
+        jLabel5.setFont(new Font("Tahoma", Font.BOLD, 10));
         jLabel5.setForeground(new Color(204, 204, 204));
         jLabel5.setText("          Delete  AppData/Temp");
         jLabel5.setBorder(BorderFactory.createMatteBorder(1, 1, 1, 1, new Color(153, 102, 0)));
@@ -3593,25 +3591,25 @@ public class not extends JFrame {
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
-        // In GroupLayout, -2 is PREFERRED_SIZE. Passing it as both minimum and maximum fixes each
+        // Passing PREFERRED_SIZE as both minimum and maximum fixes each
         // label at the middle value, e.g. jLabel2 is always 148 pixels wide and jLabel1 42.
         jPanel1Layout.setHorizontalGroup(
                 jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(GroupLayout.Alignment.TRAILING, jPanel1Layout.createSequentialGroup()
                         .addGap(0, 0, Short.MAX_VALUE)
-                        .addComponent(jLabel2, -2, 148, -2)
+                        .addComponent(jLabel2, GroupLayout.PREFERRED_SIZE, 148, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jLabel1, -2, 42, -2))
+                        .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 42, GroupLayout.PREFERRED_SIZE))
                 .addGroup(jPanel1Layout.createSequentialGroup()
                         .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                                .addComponent(jLabel3, -2, 244, -2)
+                                .addComponent(jLabel3, GroupLayout.PREFERRED_SIZE, 244, GroupLayout.PREFERRED_SIZE)
                                 .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                         .addGroup(jPanel1Layout.createSequentialGroup()
                                                 .addContainerGap()
-                                                .addComponent(jLabel4, -2, 260, -2))
+                                                .addComponent(jLabel4, GroupLayout.PREFERRED_SIZE, 260, GroupLayout.PREFERRED_SIZE))
                                         .addGroup(jPanel1Layout.createSequentialGroup()
                                                 .addGap(41, 41, 41)
-                                                .addComponent(jLabel5, -2, 185, -2))))
+                                                .addComponent(jLabel5, GroupLayout.PREFERRED_SIZE, 185, GroupLayout.PREFERRED_SIZE))))
                         .addContainerGap(21, Short.MAX_VALUE))
         );
         jPanel1Layout.setVerticalGroup(
@@ -3619,12 +3617,12 @@ public class not extends JFrame {
                 .addGroup(jPanel1Layout.createSequentialGroup()
                         .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                 .addGroup(jPanel1Layout.createSequentialGroup()
-                                        .addComponent(jLabel1, -2, 28, -2)
+                                        .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 28, GroupLayout.PREFERRED_SIZE)
                                         .addGap(47, 47, 47))
                                 .addGroup(GroupLayout.Alignment.TRAILING, jPanel1Layout.createSequentialGroup()
-                                        .addComponent(jLabel2, -2, 40, -2)
+                                        .addComponent(jLabel2, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)))
-                        .addComponent(jLabel3, -2, 19, -2)
+                        .addComponent(jLabel3, GroupLayout.PREFERRED_SIZE, 19, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(jLabel4)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
@@ -3732,7 +3730,7 @@ public class not extends JFrame {
   // shown; the label gets fixed text instead.
   jLabel2.setText("The PC is clean!");      
     }else{
-        answer=2;
+        answer=JOptionPane.CANCEL_OPTION;
     }
     
     }
