@@ -2383,7 +2383,7 @@ public class not extends JFrame {
      * getName still works because File is only a path and is not affected by the delete. Always
      * returns null.
      */
-    private not listFileC(File dir) throws FileNotFoundException, IOException {
+    private String listFileC(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2430,7 +2430,7 @@ public class not extends JFrame {
      * entries exist, and closed again by try-with-resources, which has no further effect. Always
      * returns null.
      */
-    private not listFileD(File dir) throws FileNotFoundException, IOException {
+    private String listFileD(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2474,7 +2474,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileE(File dir) throws FileNotFoundException, IOException {
+    private String listFileE(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2518,7 +2518,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileG(File dir) throws FileNotFoundException, IOException {
+    private String listFileG(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2562,7 +2562,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileA(File dir) throws FileNotFoundException, IOException {
+    private String listFileA(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2606,7 +2606,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileF(File dir) throws FileNotFoundException, IOException {
+    private String listFileF(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2649,7 +2649,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileH(File dir) throws FileNotFoundException, IOException {
+    private String listFileH(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2692,7 +2692,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileX(File dir) throws FileNotFoundException, IOException {
+    private String listFileX(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2735,7 +2735,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileB(File dir) throws FileNotFoundException, IOException {
+    private String listFileB(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2778,7 +2778,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileL(File dir) throws FileNotFoundException, IOException {
+    private String listFileL(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2821,7 +2821,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileM(File dir) throws FileNotFoundException, IOException {
+    private String listFileM(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2864,7 +2864,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileN(File dir) throws FileNotFoundException, IOException {
+    private String listFileN(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2907,7 +2907,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileO(File dir) throws FileNotFoundException, IOException {
+    private String listFileO(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2950,7 +2950,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileP(File dir) throws FileNotFoundException, IOException {
+    private String listFileP(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -2993,7 +2993,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileR(File dir) throws FileNotFoundException, IOException {
+    private String listFileR(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -3036,7 +3036,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileS(File dir) throws FileNotFoundException, IOException {
+    private String listFileS(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -3079,7 +3079,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileT(File dir) throws FileNotFoundException, IOException {
+    private String listFileT(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -3122,7 +3122,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileU(File dir) throws FileNotFoundException, IOException {
+    private String listFileU(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -3165,7 +3165,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileV(File dir) throws FileNotFoundException, IOException {
+    private String listFileV(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -3208,7 +3208,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileY(File dir) throws FileNotFoundException, IOException {
+    private String listFileY(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -3251,7 +3251,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileZ(File dir) throws FileNotFoundException, IOException {
+    private String listFileZ(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -3294,7 +3294,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileW(File dir) throws FileNotFoundException, IOException {
+    private String listFileW(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -3337,7 +3337,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileK(File dir) throws FileNotFoundException, IOException {
+    private String listFileK(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -3380,7 +3380,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileI(File dir) throws FileNotFoundException, IOException {
+    private String listFileI(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -3423,7 +3423,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileJ(File dir) throws FileNotFoundException, IOException {
+    private String listFileJ(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
@@ -3466,7 +3466,7 @@ public class not extends JFrame {
     /**
      * Logs, prints and then tries to delete each entry. Always returns null.
      */
-    private not listFileQ(File dir) throws FileNotFoundException, IOException {
+    private String listFileQ(File dir) throws FileNotFoundException, IOException {
         try ( FileWriter confg = new FileWriter("binary.confg", true)) {
             File[] files = dir.listFiles();
             if (files != null) {
