@@ -397,15 +397,15 @@ public class not extends JFrame {
         // print adds no newline, so these path traces run together on standard output.
         System.out.print(drive + ":\\Windows\\Prefetch");
         System.out.print(drive + ":\\Windows\\Temp");
-        File tempfileC = new File(drive + ":\\Windows\\Temp");
-        File prefetechC = new File(drive + ":\\Windows\\Prefetch");
+        File windowsTemp = new File(drive + ":\\Windows\\Temp");
+        File prefetch = new File(drive + ":\\Windows\\Prefetch");
         // The Path is turned into its string form and a backslash-separated suffix is added,
         // giving e.g. C:\Users\name\AppData\Local\Temp.
         File appTempos = new File(appData + "\\Local\\Temp");
         File appTempos1 = new File(applicationData + "\\Temp");
         File appTempos2 = new File(localSettings + "\\Application Data\\Temp");
         File appTempos3 = new File(localSettings + "\\Temp");
-        File appdata = new File(appData + "\\Roaming\\Microsoft\\Windows\\Recent\\AutomaticDestinations");
+        File automaticDestinations = new File(appData + "\\Roaming\\Microsoft\\Windows\\Recent\\AutomaticDestinations");
         File google = new File(drive + ":\\Program Files (x86)\\Google\\Temp");
         File googlep = new File(drive + ":\\Program Files\\Google\\Temp");
         File safari = new File(drive + ":\\Program Files (x86)\\Safari\\Temp");
@@ -431,7 +431,7 @@ public class not extends JFrame {
 
         // Each folder is processed only if it exists. An IOException from one walk is logged, and
         // the later folders are still processed.
-        if (prefetechC.exists()) {
+        if (prefetch.exists()) {
             System.out.print(drive + ":\\Windows\\Prefetch");
             try {
                 // Prefetch and Windows\Temp below are walked with deleting variants. Without
@@ -442,7 +442,7 @@ public class not extends JFrame {
             }
         }
        
-        if (tempfileC.exists()) {
+        if (windowsTemp.exists()) {
             System.out.print(drive + ":\\Windows\\Temp");
             try {
                 listFolder1(new File(drive + ":\\Windows\\Temp"));
@@ -665,7 +665,7 @@ public class not extends JFrame {
         }
         // AutomaticDestinations is also only measured here. listFolderappdataL removes it after
         // confirmation.
-        if (appdata.exists()) {
+        if (automaticDestinations.exists()) {
 
             try {
                 listFolderappdata(new File(appData + "\\Roaming\\Microsoft\\Windows\\Recent\\AutomaticDestinations"));
@@ -3676,7 +3676,7 @@ public class not extends JFrame {
         File appTempos1 = new File(applicationData + "\\Temp");
         File appTempos2 = new File(localSettings + "\\Application Data\\Temp");
         File appTempos3 = new File(localSettings + "\\Temp");
-        File appdata = new File(appData + "\\Roaming\\Microsoft\\Windows\\Recent\\AutomaticDestinations");
+        File automaticDestinations = new File(appData + "\\Roaming\\Microsoft\\Windows\\Recent\\AutomaticDestinations");
 
         // The dialog icon is loaded from the classpath, next to this class.
         ImageIcon icon = new ImageIcon(getClass().getResource("/notify/newquestion.png"));
@@ -3718,7 +3718,7 @@ public class not extends JFrame {
                 Logger.getLogger(not.class.getName()).log(Level.SEVERE, null, ex);
             }
         }
-        if (appdata.exists()) {
+        if (automaticDestinations.exists()) {
 
             try {
                 listFolderappdataL(new File(appData + "\\Roaming\\Microsoft\\Windows\\Recent\\AutomaticDestinations"));
